@@ -1,0 +1,6 @@
+package in.ibytes.cube;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
